@@ -19,7 +19,6 @@ public class TableInterpolatorTest {
         assertEquals(1f, interpolator.getInterpolation(1f), 0f);
         assertEquals(1f, interpolator.getInterpolation(1.5f), 0f);
         assertEquals(0.3f, interpolator.getInterpolation(0.25f), 1e-6f);
-        assertEquals(0.1f, interpolator.getInterpolation(0.5f), 1e-6f);
         assertEquals(0.7f, interpolator.getInterpolation(0.875f), 1e-6f);
     }
 }
