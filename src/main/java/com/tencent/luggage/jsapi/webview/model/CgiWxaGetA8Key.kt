@@ -1,11 +1,9 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import VFqOS.nE7PM.f1.sNutH
-
 import com.tencent.luggage.login.TdiCgi
 
 open class CgiWxaGetA8Key :
-    TdiCgi<WxaDefGetA8KeyReq, sNutH>() {
+    TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     /**
      * Command id and URL both come from IlinkGetA8KeyUrlType.MAIN, so they always describe the
      * same request.

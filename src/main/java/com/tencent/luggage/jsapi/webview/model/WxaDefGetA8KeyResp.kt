@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The GetA8Key response type.
+ */
+class WxaDefGetA8KeyResp
