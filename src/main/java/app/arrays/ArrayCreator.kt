@@ -1,7 +1,5 @@
 package app.arrays
 
-import kotlin.NotImplementedError
-
 interface ArrayCreator<T> {
 
     /**
